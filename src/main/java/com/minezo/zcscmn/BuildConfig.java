@@ -1,0 +1,5 @@
+package com.minezo.zcscmn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
