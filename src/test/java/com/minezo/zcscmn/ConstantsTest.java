@@ -1,0 +1,34 @@
+package com.minezo.zcscmn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class ConstantsTest {
+    @Test
+    public void resourceIdsAreAppIdsTypedByClassAndUnique() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertTrue(name + " given twice", seen.add(id));
+            }
+        }
+    }
+
+    @Test
+    public void debugBuild() {
+        assertTrue(BuildConfig.DEBUG);
+    }
+}
